@@ -1,0 +1,7 @@
+package com.fenvonex.tameable.forge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+
+public record PacketByteBufC2S(ResourceLocation id, FriendlyByteBuf buf) {
+}
