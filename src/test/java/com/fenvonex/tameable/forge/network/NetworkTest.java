@@ -5,8 +5,11 @@ import static org.junit.Assert.*;
 import com.fenvonex.tameable.forge.TameableForge;
 import com.fenvonex.tameable.network.forge.ClientNetworkHelperImpl;
 import com.fenvonex.tameable.network.forge.ServerNetworkHelperImpl;
+
 import io.netty.buffer.Unpooled;
+
 import java.util.concurrent.atomic.AtomicBoolean;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
